@@ -71,8 +71,8 @@ class gsp_fieldcapture_managementUnit_managementUnitDetails_gsp extends GroovyPa
         printHtmlPart(13)
         expressionOut.print(createLink(controller: 'image', action:'upload'))
         printHtmlPart(14)
-        // The ?. operator avoids a NullPointerException when the model has no managementUnit.
-        expressionOut.print(managementUnit?.managementUnitId)
+        // The ?. operator avoids a NullPointerException when the model has no mu.
+        expressionOut.print(mu?.managementUnitId)
         printHtmlPart(15)
         createTagBody(1, {->
             invokeTag('message','g',75,['code':("managementUnit.breadcrumb.create")],-1)
