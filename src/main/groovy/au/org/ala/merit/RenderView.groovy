@@ -9,6 +9,7 @@ import org.codehaus.groovy.grails.commons.DefaultGrailsApplication
 import org.codehaus.groovy.grails.plugins.codecs.DefaultCodecLookup
 import org.codehaus.groovy.grails.plugins.codecs.HTMLCodec
 import org.codehaus.groovy.grails.plugins.codecs.JavaScriptCodec
+import org.codehaus.groovy.grails.plugins.web.ServletsGrailsPluginSupport
 import org.codehaus.groovy.grails.plugins.web.taglib.ApplicationTagLib
 import org.codehaus.groovy.grails.plugins.web.taglib.FormatTagLib
 import org.codehaus.groovy.grails.plugins.web.taglib.RenderTagLib
@@ -57,6 +58,8 @@ class RenderView {
     final GenericWebApplicationContext context = new GenericWebApplicationContext(servletContext)
 
     RenderView() {
+        ExpandoMetaClass.enableGlobally()
+        ServletsGrailsPluginSupport.enhanceServletApi()
         DefaultGrailsApplication application = new DefaultGrailsApplication(ARTEFACTS, getClass().classLoader)
         application.registerArtefactHandler(new CodecArtefactHandler())
         application.initialise()
@@ -78,7 +81,7 @@ class RenderView {
             grailsUrlConverter(CamelCaseUrlConverter)
             grailsUrlMappingsHolder(DefaultUrlMappingsHolder, mappings)
             grailsLinkGenerator(DefaultLinkGenerator, application.config.grails.serverURL.toString())
-            gspTagLibraryLookup(TagLibraryLookup)
+            gspTagLibraryLookup(TagLibraryLookup) { grailsApplication = ref('grailsApplication') }
             groovyPageLocator(CachingGrailsConventionGroovyPageLocator) {
                 precompiledGspMap = precompiledViews
             }
