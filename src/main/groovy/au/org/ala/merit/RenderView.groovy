@@ -27,7 +27,6 @@ import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest
 import org.codehaus.groovy.grails.web.servlet.view.GrailsLayoutViewResolver
 import org.codehaus.groovy.grails.web.servlet.view.GroovyPageViewResolver
 import org.codehaus.groovy.grails.web.sitemesh.GroovyPageLayoutFinder
-import org.codehaus.groovy.grails.web.util.TagLibraryMetaUtils
 import org.springframework.context.annotation.AnnotationConfigUtils
 import org.springframework.context.support.ResourceBundleMessageSource
 import org.springframework.mock.web.MockHttpServletRequest
@@ -109,7 +108,6 @@ class RenderView {
         servletContext.setAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE, context)
         servletContext.setAttribute(GrailsApplicationAttributes.APPLICATION_CONTEXT, context)
         context.refresh()
-        application.tagLibClasses.each { TagLibraryMetaUtils.enhanceTagLibMetaClass(it, context.getBean(TagLibraryLookup)) }
     }
 
     static Properties loadProperties(String resource) {
