@@ -57,7 +57,6 @@ class RenderView {
     final GenericWebApplicationContext context = new GenericWebApplicationContext(servletContext)
 
     RenderView() {
-        ExpandoMetaClass.enableGlobally()
         ServletsGrailsPluginSupport.enhanceServletApi()
         DefaultGrailsApplication application = new DefaultGrailsApplication(ARTEFACTS, getClass().classLoader)
         application.registerArtefactHandler(new CodecArtefactHandler())
