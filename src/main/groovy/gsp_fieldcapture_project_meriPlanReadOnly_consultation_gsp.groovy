@@ -4,7 +4,6 @@
  * in the markup.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_fieldcapture_project_meriPlanReadOnly_consultation_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/project/meriPlanReadOnly/_consultation.gsp" }
@@ -13,7 +12,7 @@ Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
-((GrailsPrintWriter) expressionOut).print(title)
+expressionOut.print(title)
 return printHtmlPart(1)
 }
 
